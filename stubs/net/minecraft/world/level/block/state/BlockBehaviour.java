@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties, which nothing here reads.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			return this;
+		}
+	}
+}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Infected_toolAxeItem extends AxeItem {
@@ -38,7 +37,7 @@ public class Infected_toolAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)SculkUpdateGospiEditionModItems.INFECTED.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SculkUpdateGospiEditionModItems.INFECTED.get())});
 			}
 		}, 1.0F, -3.0F, new Item.Properties());
 	}

@@ -32,7 +32,7 @@ public abstract class DeepslateArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_152551_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152551_));
 			}
 
 			public String m_6082_() {

@@ -38,7 +38,7 @@ public abstract class InfectedDeepslateArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_220224_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_220224_));
 			}
 
 			public String m_6082_() {

@@ -37,7 +37,7 @@ public class Infected_toolShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SculkUpdateGospiEditionModItems.INFECTED.get())});
+				return Ingredient.m_43927_(new ItemStack(SculkUpdateGospiEditionModItems.INFECTED.get()));
 			}
 		}, 1.0F, -3.0F, new Item.Properties());
 	}

@@ -37,7 +37,7 @@ public class Infected_toolSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SculkUpdateGospiEditionModItems.INFECTED.get())});
+				return Ingredient.m_43927_(new ItemStack(SculkUpdateGospiEditionModItems.INFECTED.get()));
 			}
 		}, 3, -3.0F, new Item.Properties());
 	}

@@ -50,7 +50,7 @@ public abstract class InfectedDeepslateArmorItem extends ArmorItem {
 			}
 
 			public float m_6649_() {
-				return 5.0E-2F;
+				return 0.05F;
 			}
 		}, type, properties);
 	}
